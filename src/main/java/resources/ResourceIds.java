@@ -1,6 +1,9 @@
 package resources;
 
-/** Android resource identifiers. */
+/**
+ * Android resource identifiers.
+ * Same simple name as v1.ResourceIds, so code using both must fully qualify one.
+ */
 public final class ResourceIds {
   public static final int FIRST;
 
@@ -9,6 +12,8 @@ public final class ResourceIds {
   public static final int THIRD;
 
   public static final int FOURTH;
+
+  public static final int resourceId = 2131362971;
 
   static {
     // Each blank final must be assigned exactly once here, or compilation fails.
